@@ -53,6 +53,19 @@ public final class R {
         public static final int abc_primary_text_material_light = 0x7f03002b;
         public static final int abc_secondary_text_material_dark = 0x7f03002c;
         public static final int abc_secondary_text_material_light = 0x7f03002d;
+        public static final int accent = 0x7f03002e;
+        public static final int action_mode = 0x7f03002f;
+        public static final int avatar_contact_large = 0x7f030030;
+        public static final int composing = 0x7f030031;
+        public static final int material_blue_grey_800 = 0x7f030032;
+        public static final int material_blue_grey_900 = 0x7f030033;
+        public static final int material_blue_grey_950 = 0x7f030034;
+        public static final int material_deep_teal_200 = 0x7f030035;
+        public static final int material_deep_teal_500 = 0x7f030036;
+        public static final int tab_indicator = 0x7f030037;
+        public static final int action_mode_dark = 0x7f030038;
+        public static final int ripple_material_dark = 0x7f030039;
+        public static final int ripple_material_light = 0x7f03003a;
      
 
     }
@@ -91,6 +104,35 @@ public final class R {
         public static final int msg_status_mic_grey = 0x7f02001e;
         public static final int msg_status_server_receive = 0x7f02001f;
         public static final int msg_status_video = 0x7f020020;
+        public static final int attach_audio = 0x7f020021;
+        public static final int attach_camera = 0x7f020022;
+        public static final int attach_contact = 0x7f020023;
+        public static final int attach_gallery = 0x7f020024;
+        public static final int attach_location = 0x7f020025;
+        public static final int attach_video = 0x7f020026;
+        public static final int balloon_incoming_normal = 0x7f020027;
+        public static final int balloon_incoming_normal_ext = 0x7f020028;
+        public static final int balloon_incoming_pressed = 0x7f020029;
+        public static final int balloon_incoming_pressed_ext = 0x7f02002a;
+        public static final int balloon_outgoing_ext_pressed = 0x7f02002b;
+        public static final int balloon_outgoing_normal = 0x7f02002c;
+        public static final int balloon_outgoing_normal_ext = 0x7f02002d;
+        public static final int balloon_outgoing_pressed = 0x7f02002e;
+        public static final int btn_red_normal = 0x7f02002f;
+        public static final int btn_red_pressed = 0x7f020030;
+        public static final int date_balloon_normal = 0x7f020031;
+        public static final int date_balloon_pressed = 0x7f020032;
+        public static final int input = 0x7f020033;
+        public static final int large_e022 = 0x7f020034;
+        public static final int message_got_read_receipt_from_target = 0x7f020035;
+        public static final int message_got_read_receipt_from_target_onmedia = 0x7f020036;
+        public static final int msg_status_client_read = 0x7f020037;
+        public static final int abc_list_divider_mtrl_alpha = 0x7f020038;
+        public static final int balloon_incoming_frame = 0x7f020039;
+        public static final int balloon_incoming_normal_ext_pressed = 0x7f02003a;
+        public static final int balloon_outgoing_frame = 0x7f02003b;
+        public static final int balloon_outgoing_pressed_ext = 0x7f02003c;
+        public static final int new_messages_indicator = 0x7f02003d;
     }
 
     public final static class style {
