@@ -1,6 +1,6 @@
 package com.lanvedor.overlay;
 
-public final class R {
+final class R2 {
     public static final class attr {
     }
 

@@ -56,4 +56,16 @@ public class ResourcesTest {
             resources.newTheme().applyStyle(field.getInt(null), true);
         }
     }
+
+    @Test
+    public void otherVersionsMembersStandInR() throws Exception {
+        for (Class<?> version : new Class<?>[] {R2.class, R3.class}) {
+            for (Class<?> type : version.getClasses()) {
+                Class<?> merged = Class.forName(R.class.getName() + "$" + type.getSimpleName());
+                for (Field field : type.getFields()) {
+                    merged.getField(field.getName());
+                }
+            }
+        }
+    }
 }
